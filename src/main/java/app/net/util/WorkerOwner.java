@@ -1,0 +1,7 @@
+package app.net.util;
+
+/**
+ * The service that owns broadcast workers.
+ */
+interface WorkerOwner {
+}
