@@ -7,6 +7,16 @@ import java.util.Vector;
 abstract class BroadcastWorker implements Runnable {
 
     /**
+     * Registers the new worker for its owner.
+     */
+    BroadcastWorker(WorkerOwner owner) {
+        this.owner = owner;
+        synchronized (instances) {
+            instances.addElement(this);
+        }
+    }
+
+    /**
      * Shuts down and unregisters every worker owned by the given owner.
      */
     static void shutdownFor(WorkerOwner service) {
