@@ -36,8 +36,7 @@ abstract class BroadcastWorker implements Runnable {
             // Removal waits until the scan ends, because removing inside the indexed loop would
             // shift later elements and skip one.
             for (int i = 0; i < s; i++) {
-                BroadcastWorker b = shutdowns[i];
-                instances.removeElement(b);
+                instances.removeElement(shutdowns[i]);
             }
         }
     }
